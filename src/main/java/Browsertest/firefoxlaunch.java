@@ -8,14 +8,14 @@ import org.openqa.selenium.firefox.FirefoxDriver;
 public class firefoxlaunch {
     public static void main(String[] args) {
         // Set the path used for the GeckoDriver
-        System.setProperty("webdriver.gecko.driver", "/opt/firefox/firefox");
+        System.setProperty("webdriver.gecko.driver", "/opt/firefox/bin/geckodriver");
 
         // Initialize the Firefox WebDriver
         WebDriver browser = new FirefoxDriver();
         browser.manage().window().maximize();
         
-        // Define the URL for the Yahoo login page
-        String url = "https://login.yahoo.com/";
+        // Define the URL for the Yahoo login page, or the one given as the first argument
+        String url = args.length > 0 ? args[0] : "https://login.yahoo.com/";
 
         // Navigate to the Yahoo login page
         browser.get(url);
