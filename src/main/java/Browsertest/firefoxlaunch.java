@@ -12,9 +12,10 @@ public class firefoxlaunch {
 
         // Initialize the Firefox WebDriver
         WebDriver browser = new FirefoxDriver();
+        try {
         browser.manage().window().maximize();
         
-        // Define the URL for the Yahoo login page, or the one given as the first argument
+        // Define the URL for the Yahoo login page
         String url = args.length > 0 ? args[0] : "https://login.yahoo.com/";
 
         // Navigate to the Yahoo login page
@@ -23,7 +24,7 @@ public class firefoxlaunch {
 
         // Find the username input field and enter a username
         WebElement usernameInput = browser.findElement(By.id("login-username"));
-        // findElement throws if the id is absent, ending the run before close is reached.
+        // findElement throws if the id is absent, ending the run once the browser is quit.
         usernameInput.sendKeys("sampleuser");
 
         // Find and click the sign-in button
@@ -44,7 +45,9 @@ public class firefoxlaunch {
         // Capture and print username from the page
         String username = browser.findElement(By.cssSelector("h1.username")).getText().trim();
         System.out.println(username);
+        } finally {
         //close
-	browser.close();
+	browser.quit();
+        }
        }
 }

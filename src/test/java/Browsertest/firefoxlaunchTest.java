@@ -1,6 +1,6 @@
 package Browsertest;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -19,5 +19,11 @@ public class firefoxlaunchTest {
             System.setOut(out);
         }
         assertEquals("URL is entered\nsampleuser\n", printed.toString().replace("\r\n", "\n"));
+    }
+
+    @Test
+    public void quitsTheBrowserWhenTheSignInFieldIsMissing() {
+        assertThrows(org.openqa.selenium.NoSuchElementException.class, () -> firefoxlaunch.main(new String[] {"about:blank"}));
+        assertEquals(0, ProcessHandle.current().descendants().count());
     }
 }
